@@ -1,0 +1,4 @@
+package com.drararix.hr.core.domain.group;
+
+public @interface QueryGroup {
+}

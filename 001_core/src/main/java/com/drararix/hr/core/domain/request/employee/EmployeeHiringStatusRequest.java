@@ -1,0 +1,33 @@
+package com.drararix.hr.core.domain.request.employee;
+
+import com.drararix.commons.core.base.AbstractBase;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import lombok.Data;
+
+import java.util.List;
+
+import javax.validation.constraints.NotBlank;
+
+/**
+ * 更改员工雇佣类型
+ *
+ */
+@ApiModel(value = "更改员工雇佣类型", description = "更改员工雇佣类型")
+@Data
+public class EmployeeHiringStatusRequest extends AbstractBase {
+    @NotBlank
+    @ApiModelProperty("eids")
+    private List<Integer> eids;
+
+    /**
+     * One hiringStatus applies to every id in eids; validation rejects it when null, empty or
+     * whitespace-only.
+     */
+    @NotBlank
+    @ApiModelProperty(name = "雇佣类型 ",value = "hiringStatus")
+    private String hiringStatus;
+
+}
