@@ -1,7 +1,7 @@
 package com.drararix.hr.core.api.decorate;
 
 import com.drararix.commons.web.response.Response;
-import com.drararix.hr.core.domain.request.company.legal.HrCompanyLegalQueryRequest;
+import com.drararix.hr.core.domain.request.company.legal.HrCompanyLegalQueryParamRequest;
 import com.drararix.hr.core.domain.request.sealSet.HrESealAuthorizationRequest;
 import com.drararix.shared.data.request.FormRequest;
 import com.drararix.shared.search.request.CustomDataSearchRequest;
@@ -103,7 +103,7 @@ public interface DecorateSealSetApi {
      */
     @PostMapping("/sealSetDecorate/sealList")
     @ApiOperation(value = "印章列表", notes = "印章列表 ", httpMethod = "POST")
-    Response<List<Map<String, String>>> sealList(@RequestBody HrCompanyLegalQueryRequest request);
+    Response<List<Map<String, String>>> sealList(@RequestBody HrCompanyLegalQueryParamRequest request);
 
     /**
      * 印章授权

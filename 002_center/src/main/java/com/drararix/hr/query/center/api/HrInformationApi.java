@@ -4,7 +4,7 @@ import com.drararix.commons.pagination.Page;
 import com.drararix.commons.web.response.Response;
 import com.drararix.hr.query.center.domain.dto.EmployeeDto;
 import com.drararix.hr.query.center.domain.request.DateOfBirthRequest;
-import com.drararix.hr.query.center.domain.request.WorkingYearsRequest;
+import com.drararix.hr.core.domain.request.job.WorkingYearsRequest;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;

@@ -16,7 +16,6 @@ import com.drararix.hr.query.center.domain.request.WorkUnitCacheRequest;
 import com.drararix.hr.query.center.domain.request.WorkUnitInfoRequest;
 import com.drararix.hr.query.center.domain.request.WorkUnitMapRequest;
 import com.drararix.hr.query.center.domain.request.WorkUnitParamRequest;
-import com.drararix.hr.query.center.domain.request.WorkUnitPathRequest;
 import com.drararix.hr.query.center.domain.request.WorkUnitQueryRequest;
 import com.drararix.hr.query.center.domain.request.WorkUnitTreeNodeRequest;
 
@@ -81,7 +80,7 @@ public interface HrWorkUnitQueryApi {
 
     @ApiOperation("查询组织路径")
     @PostMapping("/workUnit/findWorkUnitPath")
-    Response<Map<String, String>> findWorkUnitPath(@RequestBody WorkUnitPathRequest data);
+    Response<Map<String, String>> findWorkUnitPath(@RequestBody HrCoreWorkUnitPathRequest data);
 
     /**
      * The method and path keep the spelling findParendToRootDids. Feign routes by the path string,

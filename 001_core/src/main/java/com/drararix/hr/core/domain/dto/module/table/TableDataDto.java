@@ -1,5 +1,7 @@
 package com.drararix.hr.core.domain.dto.module.table;
 
+import com.drararix.hr.core.domain.dto.ColumnDto;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
