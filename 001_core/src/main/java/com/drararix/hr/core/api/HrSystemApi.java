@@ -90,6 +90,7 @@ public interface HrSystemApi {
     @PostMapping(value = "/system/checkDimissionRule")
     Response<LocalDate> checkDimissionRule(@RequestBody HrCheckDimissionRuleRequest request);
 
+    @PostMapping(value = "/system/checkBlacklistRule")
     Response<Boolean> checkBlacklistRule(@RequestBody HrCheckBlacklistRuleRequest request);
 
     @ApiOperation(value = "入职申请校验", notes = "入职申请校验")

@@ -5,9 +5,11 @@ import com.drararix.hr.core.domain.request.xproject.HrXProjectRequest;
 
 import io.swagger.annotations.ApiOperation;
 
+import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
+@FeignClient(name = "hr-core")
 public interface HrXProjectApi {
 
 

@@ -6,9 +6,11 @@ import com.drararix.shared.search.response.CustomPageResponse;
 
 import io.swagger.annotations.ApiOperation;
 
+import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
+@FeignClient(name = "hr-core")
 public interface DecorateEContractSignRecordApi {
 
     @PostMapping("/econtractSignRecord/list")
