@@ -8,8 +8,8 @@ public enum PopulationStatisticsEnum {
     /**
      * Each value string matches its constant's name, so valueOf(getValue()) resolves the constant.
      */
-    actual ("预编制人数","actual"),
-    budget ("实际编制人数","budget"),
+    actual ("实际编制人数","actual"),
+    budget ("预编制人数","budget"),
     active ("在职人数","active"),
     /**
      * The childActive count is listed separately from active.

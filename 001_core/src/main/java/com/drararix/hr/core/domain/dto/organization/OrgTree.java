@@ -185,8 +185,8 @@ public class OrgTree {
      * 查询所有的子did(递归)(根据层级匹配)
      */
     public Map<String, List<Integer>> getChildDidPathMap() {
-        // Returns null when the node has no children. An existing map is reused, so entries from
-        // earlier calls remain unless a key is written again.
+        // Returns null when the node has no children. An existing map is reused, and dids not yet
+        // listed under a level are added to that level's list.
         if (CollUtil.isEmpty(items)) {return null;}
         setSubDidPathMap(Optional.ofNullable(this.getSubDidPathMap()).orElse(new HashMap<>()));
         Map<String, List<Integer>> subDidPathMap = this.getSubDidPathMap();
@@ -214,9 +214,10 @@ public class OrgTree {
                 getChildDidPathMap(subDidPathMap, orgTree.getItems(), level);
             }
         }
-        // This put runs after the recursion, so the deeper levels of a subtree are stored before
-        // the shallower ones.
-        subDidPathMap.put("child_level_" + level, childDidList);
+        // This runs after the recursion, so the deeper levels of a subtree are stored before the
+        // shallower ones. Later sibling subtrees merge into the existing list without repeating dids.
+        List<Integer> levelDidList = subDidPathMap.computeIfAbsent("child_level_" + level, k -> new ArrayList<>());
+        childDidList.stream().filter(d -> !levelDidList.contains(d)).forEach(levelDidList::add);
     }
 
     /**

@@ -59,7 +59,7 @@ public class PosTreeHelp {
         for (Iterator iterator = this.trees.iterator(); iterator.hasNext(); ) {
             tree = (PosTree) iterator.next();
             List<String> strLists = tree.findSameLevelPosBids(bid);
-            return strLists;
+            if (!strLists.isEmpty()) {return strLists;}
         }
         return CollectionUtil.newArrayList();
     }
