@@ -2,7 +2,6 @@ package com.drararix.hr.example;
 
 import com.drararix.commons.web.response.Response;
 import com.drararix.hr.core.api.HrBadgeApi;
-import com.drararix.hr.core.api.HrCompanyApi;
 import com.drararix.hr.core.api.HrDimissionApi;
 import com.drararix.hr.core.api.HrEmpPayrollApi;
 import com.drararix.hr.core.api.HrEmployeeApi;
@@ -10,18 +9,18 @@ import com.drararix.hr.core.api.HrJobTransferApi;
 import com.drararix.hr.core.api.HrPositionApi;
 import com.drararix.hr.core.api.HrPositiveApi;
 import com.drararix.hr.core.api.HrRichTextApi;
+import com.drararix.hr.core.api.HrSystemApi;
 import com.drararix.hr.core.api.HrWorkUnitApi;
 import com.drararix.hr.core.api.common.HrCommonDataJointApi;
 import com.drararix.hr.core.domain.dto.badge.HrBadgeDto;
-import com.drararix.hr.core.domain.dto.company.HrCompanyListDTO;
 import com.drararix.hr.core.domain.dto.employee.BaseEmployeeDto;
 import com.drararix.hr.core.domain.dto.organizationNew.WorkUnitDto;
 import com.drararix.hr.core.domain.request.badge.HrBadgeConfigGetRequest;
-import com.drararix.hr.core.domain.request.company.HrFindAllCompanyRequest;
 import com.drararix.hr.core.domain.request.emppayroll.EmpMonthlyPayListByEidsQueryRequest;
 import com.drararix.hr.core.domain.request.employee.BaseEmployeeRequest;
 import com.drararix.hr.core.domain.request.organizationNew.WorkUnitRequest;
 import com.drararix.hr.core.domain.request.position.GetPositionByOrgDidRequest;
+import com.drararix.hr.core.domain.request.system.HrCheckDimissionRuleRequest;
 import com.drararix.hr.query.center.api.HrConcurrentPostApi;
 import com.drararix.hr.query.center.api.HrOptionAPI;
 import com.drararix.hr.query.center.api.HrWorkUnitQueryApi;
@@ -37,6 +36,7 @@ import com.drararix.shared.data.domain.request.DataFixRequest;
 import com.drararix.shared.data.request.FormRequest;
 import com.drararix.shared.data.request.SharedDataSelectApiRequest;
 
+import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -223,15 +223,14 @@ class ClientsTest {
     }
 
     @Test
-    void job10Companies() throws Exception {
-        SERVICES.answerData("[{\"cid\":7,\"cname\":\"Acme\",\"isEnable\":\"1\"}]");
-        HrFindAllCompanyRequest request = new HrFindAllCompanyRequest();
-        request.setCids(Collections.singletonList(7L));
+    void job10SettingsSendAndDecodeDates() throws Exception {
+        SERVICES.answerData("\"2027-01-31\"");
+        HrCheckDimissionRuleRequest request = new HrCheckDimissionRuleRequest(7L, 1001, LocalDate.of(2026, 12, 31));
 
-        List<HrCompanyListDTO> companies = client(HrCompanyApi.class).findAllCompanyList(request).getData();
+        LocalDate date = client(HrSystemApi.class).checkDimissionRule(request).getData();
 
-        assertSent("hr-core", "POST", "/company/findAllCompanyList", "{\"cids\":[7],\"isEnable\":\"1\"}");
-        assertThat(companies).extracting(HrCompanyListDTO::getCname).containsExactly("Acme");
+        assertSent("hr-core", "POST", "/system/checkDimissionRule", "{\"cid\":7,\"eid\":1001,\"gmtLeave\":\"2026-12-31\"}");
+        assertThat(date).isEqualTo(LocalDate.of(2027, 1, 31));
     }
 
     @Test
