@@ -7,13 +7,13 @@ public interface WorkUnitFields {
 
 
     /**
-     * Returns 1045, the same as categoryID below. The method and the constant must stay equal.
+     * Returns 1032, the same as categoryID below. The method and the constant must stay equal.
      */
     default long getCategoryID() {
-        return 1045;
+        return 1032;
     }
 
-    long categoryID = 1045;
+    long categoryID = 1032;
 
 
     /**

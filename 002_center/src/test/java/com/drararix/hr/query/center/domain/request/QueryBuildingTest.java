@@ -54,6 +54,7 @@ class QueryBuildingTest {
         assertThat(unit.getStringDids()).containsExactly("3", "7");
         assertThat(unit.getEqCond()).containsEntry("parent_did", "1");
         assertThat(unit.getWorkUnitStatus()).containsExactly("effective");
+        assertThat(unit.getCategoryID()).isEqualTo(CategoryTableEnum.WORK_UNIT.getCategoryId());
 
         BitMap bitMap = new BitMap();
         bitMap.setWords(new long[]{0b101L, 0b10L});
