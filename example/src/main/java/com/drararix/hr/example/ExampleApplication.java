@@ -8,12 +8,18 @@ import com.drararix.hr.core.domain.request.employee.BaseEmployeeRequest;
 import com.drararix.hr.query.center.api.HrWorkUnitQueryApi;
 import com.drararix.hr.query.center.domain.request.HrCoreWorkUnitPathRequest;
 
+import cn.hutool.core.lang.Pair;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 import java.util.Arrays;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.autoconfigure.jackson.Jackson2ObjectMapperBuilderCustomizer;
 import org.springframework.cloud.openfeign.EnableFeignClients;
 import org.springframework.context.ConfigurableApplicationContext;
+import org.springframework.context.annotation.Bean;
 
 /**
  * A caller of both parts: it enables every client, finds the services by name (see
@@ -43,6 +49,18 @@ public class ExampleApplication {
             pay.setEids(Arrays.asList(1001));
             print("payroll-center HrEmpPayrollApi.monthlyPayListByEids",
                     context.getBean(HrEmpPayrollApi.class).monthlyPayListByEids(pay));
+        }
+    }
+
+    /** Some results carry hutool's Pair, which Jackson can only create from its key and value. */
+    @Bean
+    Jackson2ObjectMapperBuilderCustomizer hutoolPairCreator() {
+        return builder -> builder.mixIn(Pair.class, PairCreator.class);
+    }
+
+    abstract static class PairCreator<K, V> {
+        @JsonCreator
+        PairCreator(@JsonProperty("key") K key, @JsonProperty("value") V value) {
         }
     }
 

@@ -13,14 +13,18 @@ import com.drararix.hr.core.api.HrSystemApi;
 import com.drararix.hr.core.api.HrWorkUnitApi;
 import com.drararix.hr.core.api.common.HrCommonDataJointApi;
 import com.drararix.hr.core.domain.dto.badge.HrBadgeDto;
+import com.drararix.hr.core.domain.dto.jobtransfer.TransferDetailDTO;
+import com.drararix.hr.core.domain.dto.module.table.TableDto;
 import com.drararix.hr.core.domain.dto.employee.BaseEmployeeDto;
 import com.drararix.hr.core.domain.dto.organizationNew.WorkUnitDto;
 import com.drararix.hr.core.domain.request.badge.HrBadgeConfigGetRequest;
 import com.drararix.hr.core.domain.request.emppayroll.EmpMonthlyPayListByEidsQueryRequest;
 import com.drararix.hr.core.domain.request.employee.BaseEmployeeRequest;
+import com.drararix.hr.core.domain.request.jobtransfer.TransferDetailListRequest;
 import com.drararix.hr.core.domain.request.organizationNew.WorkUnitRequest;
 import com.drararix.hr.core.domain.request.position.GetPositionByOrgDidRequest;
 import com.drararix.hr.core.domain.request.system.HrCheckDimissionRuleRequest;
+import com.drararix.hr.core.domain.request.system.HrRetireDateRequest;
 import com.drararix.hr.query.center.api.HrConcurrentPostApi;
 import com.drararix.hr.query.center.api.HrOptionAPI;
 import com.drararix.hr.query.center.api.HrWorkUnitQueryApi;
@@ -211,6 +215,28 @@ class ClientsTest {
     }
 
     @Test
+    void job08TransferDetailsDecode() throws Exception {
+        SERVICES.answerData("[{\"eid\":1001,\"transferFieldList\":[{\"key\":\"dept\",\"value\":{\"key\":\"Sales\",\"value\":\"Support\"}}]}]");
+        TransferDetailListRequest request = new TransferDetailListRequest();
+        request.setEffectYear(2026);
+        request.setEffectMonth(12);
+
+        List<TransferDetailDTO> details = client(HrJobTransferApi.class).transferDetailList(request).getData();
+
+        assertSent("hr-core", "POST", "/transfer/transferDetailList", "{\"effectYear\":2026,\"effectMonth\":12}");
+        assertThat(details.get(0).getTransferFieldList()).hasSize(1).allSatisfy(change -> {
+            assertThat(change.getKey()).isEqualTo("dept");
+            assertThat(change.getValue().getKey()).isEqualTo("Sales");
+            assertThat(change.getValue().getValue()).isEqualTo("Support");
+        });
+
+        SERVICES.answerData("{\"tableData\":{\"column\":[{\"prop\":\"dept\"}],\"tddata\":[{\"dept\":\"Sales\"}]}}");
+        TableDto form = client(HrJobTransferApi.class).getTransferDetails2Form(request).getData();
+
+        assertThat(form.getTableData().getTddata()).containsExactly(Collections.singletonMap("dept", "Sales"));
+    }
+
+    @Test
     void job09Leaving() throws Exception {
         SERVICES.answerData("[{\"name\":\"Resigned\",\"value\":\"1\"}]");
         SharedDataSelectApiRequest request = new SharedDataSelectApiRequest();
@@ -231,6 +257,16 @@ class ClientsTest {
 
         assertSent("hr-core", "POST", "/system/checkDimissionRule", "{\"cid\":7,\"eid\":1001,\"gmtLeave\":\"2026-12-31\"}");
         assertThat(date).isEqualTo(LocalDate.of(2027, 1, 31));
+    }
+
+    @Test
+    void job10GetWithBodyGoesOutAsGet() throws Exception {
+        HrRetireDateRequest request = new HrRetireDateRequest();
+        request.setCid(7L);
+
+        client(HrSystemApi.class).calculateRetireDate(request);
+
+        assertSent("hr-core", "GET", "/system/calculateRetireDate", "{\"cid\":7}");
     }
 
     @Test
