@@ -290,7 +290,7 @@ public interface HrEmployeeApi {
     // filters and may be left null.
     @GetMapping(value = "/employee/getALLEmpWorkUnitPath")
     @ApiOperation(value = "查询公司所有员工工号,姓名,从第一层组织到当前组织", notes = "查询公司所有员工工号,姓名,从第一层组织到当前组织", httpMethod = "POST")
-    List<String> getALLEmpWorkUnitPath(@RequestParam(name = "cid", defaultValue = "60000039") Long cid,
+    List<String> getALLEmpWorkUnitPath(@RequestParam(name = "cid") Long cid,
                                        @RequestParam(name = "pageSize", defaultValue = "20000") Integer pageSize,
                                        @RequestParam(name = "hiringType", required = false) String hiringType,
                                        @RequestParam(name = "hiringStatus", required = false) String hiringStatus
