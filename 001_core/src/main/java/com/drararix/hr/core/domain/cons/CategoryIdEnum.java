@@ -199,7 +199,7 @@ public enum CategoryIdEnum {
     //新编制管理
     HR_NEW_PREPARED(1919552342L,"新编制管理", "hr_new_prepared", ""),
     //角色与人员
-    HR_WORK_UNIT_APPROVAL_EMP_ROLE_MAPPING(1972957265L,"审批属性与人员角色", " work_unit_approval_and_emp_role_mapping", ""),
+    HR_WORK_UNIT_APPROVAL_EMP_ROLE_MAPPING(1972957265L,"审批属性与人员角色", "work_unit_approval_and_emp_role_mapping", ""),
     //增加电子签次数
     HR_ADD_ELECTRONIC_SIGN_COUNT(300051968L,"增加电子签次数", "hr_add_electronic_sign_count", ""),
     //电子签切换正式环境

@@ -74,6 +74,7 @@ class ConsEnumLookupTest {
 
         assertThat(CategoryIdEnum.getByCategotyId(1201L)).isSameAs(CategoryIdEnum.EMP_IDENTITY_INFO);
         assertThat(CategoryIdEnum.getByTable("identity_info_emp")).isSameAs(CategoryIdEnum.IDENTITY_INFO_EMP);
+        assertThat(CategoryIdEnum.getByTable("work_unit_approval_and_emp_role_mapping")).isSameAs(CategoryIdEnum.HR_WORK_UNIT_APPROVAL_EMP_ROLE_MAPPING);
         assertThat(ChooserSearchModeEnum.getEnum("unknown")).isSameAs(ChooserSearchModeEnum.EMP);
         assertThat(EmpCertificationStatusEnum.getEmpCertificationStatusEnumByCode("9")).isSameAs(EmpCertificationStatusEnum.UN_CERTIFICATION);
         assertThat(LegalCertificationStatusEnum.getNameByCode("6", "fr")).isEqualTo("认证中");
