@@ -1,11 +1,8 @@
 package com.drararix.hr.core.domain.cons;
 
 public enum GetTypeEnum {
-    /**
-     * Both constants share the label "自取", so tell them apart by value.
-     */
     GET_ONESELF("自取", "get_oneself"),
-    GET_MAIL("自取", "get_mail");
+    GET_MAIL("邮寄", "get_mail");
 
     String name;
     String value;
