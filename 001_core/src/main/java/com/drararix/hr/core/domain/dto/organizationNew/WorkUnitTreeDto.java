@@ -130,9 +130,9 @@ public class WorkUnitTreeDto implements Serializable {
      * @param parentPath
      */
     public void addPath(List<String> parentPath) {
-        // When parentPath is non-empty, the name is appended to the caller's own list and that
-        // list becomes path. Parent ["A","B"] and name "C" give ["A","B","C"].
-        List<String> res = parentPath;
+        // When parentPath is non-empty, the name is appended to a copy of the caller's list and
+        // that copy becomes path. Parent ["A","B"] and name "C" give ["A","B","C"].
+        List<String> res = parentPath == null ? new ArrayList<>() : new ArrayList<>(parentPath);
         if (CollectionUtils.isEmpty(parentPath)) {
             res = new ArrayList<>();
         }

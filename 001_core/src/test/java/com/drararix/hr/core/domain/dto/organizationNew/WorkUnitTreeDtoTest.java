@@ -3,7 +3,6 @@ package com.drararix.hr.core.domain.dto.organizationNew;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.entry;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -49,8 +48,9 @@ class WorkUnitTreeDtoTest {
         WorkUnitTreeDto root = root();
         WorkUnitTreeDto child = root.findOrgTree(2);
         root.addPath(null);
-        child.addPath(new ArrayList<>(root.getPath()));
+        child.addPath(root.getPath());
 
+        assertThat(root.getPath()).containsExactly("u1");
         assertThat(child.getPath()).containsExactly("u1", "u2");
     }
 }
