@@ -9,7 +9,7 @@ import lombok.Data;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 /**
  * Description: 根据法人实体bids获取
@@ -22,7 +22,7 @@ public class HrCompanyLegalQueryParamRequest extends AbstractBase {
      * This constraint is checked only when validation runs with the SaveGroup group. Under the
      * default group, bids goes unchecked.
      */
-    @NotBlank(groups = SaveGroup.class)
+    @NotEmpty(groups = SaveGroup.class)
     @ApiModelProperty(required = false, name = "法人实体bids", value = "法人实体bids")
     private List<String> bids;
 
