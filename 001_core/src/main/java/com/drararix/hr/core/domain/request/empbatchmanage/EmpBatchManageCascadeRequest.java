@@ -9,6 +9,9 @@ import java.util.Map;
 
 import javax.validation.constraints.NotEmpty;
 
+import lombok.Data;
+
+@Data
 public class EmpBatchManageCascadeRequest extends AbstractBase {
 
     @ApiModelProperty("联动的影响因素")
