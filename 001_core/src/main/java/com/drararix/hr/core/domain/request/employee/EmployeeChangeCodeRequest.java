@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * 更改员工编号
@@ -16,7 +17,7 @@ import javax.validation.constraints.NotBlank;
 @ApiModel(value = "更改员工编号", description = "更改员工编号")
 @Data
 public class EmployeeChangeCodeRequest extends AbstractBase {
-    @NotBlank
+    @NotNull
     @ApiModelProperty("eid")
     private Integer eid;
 
