@@ -9,7 +9,7 @@ import lombok.Data;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 /**
  * @ClassName EmployeeCodeRequest
@@ -18,7 +18,7 @@ import javax.validation.constraints.NotBlank;
 @ApiModel(value = "EmployeeCodeRequest)", description = "员工编号集合")
 public class EmployeeCodeRequest extends AbstractQuery {
 
-    @NotBlank
+    @NotEmpty
     @ApiModelProperty(value = "员工编号集合")
     private List<String> employeeCodes;
 }
