@@ -10,7 +10,8 @@ import lombok.Data;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * 更改员工离职日期
@@ -19,14 +20,14 @@ import javax.validation.constraints.NotBlank;
 @ApiModel(value = "更改员工离职日期", description = "更改员工离职日期")
 @Data
 public class EmployeeGmtLeaveRequest extends AbstractBase {
-    @NotBlank
+    @NotEmpty
     @ApiModelProperty("eids")
     private List<Integer> eids;
 
     /**
      * One date-time applies to every id in eids, and it carries a time of day, not just a date.
      */
-    @NotBlank
+    @NotNull
     @ApiModelProperty(name = "离职日期",value = "gmtLeave")
     private LocalDateTime gmtLeave;
 
