@@ -10,6 +10,7 @@ import lombok.Data;
 import java.util.List;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 /**
  * 更改员工雇佣类型
@@ -18,7 +19,7 @@ import javax.validation.constraints.NotBlank;
 @ApiModel(value = "更改员工雇佣类型", description = "更改员工雇佣类型")
 @Data
 public class EmployeeHiringStatusRequest extends AbstractBase {
-    @NotBlank
+    @NotEmpty
     @ApiModelProperty("eids")
     private List<Integer> eids;
 
