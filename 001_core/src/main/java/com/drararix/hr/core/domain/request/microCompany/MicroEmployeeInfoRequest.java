@@ -10,7 +10,7 @@ import lombok.Data;
 /**
  * Request for one employee's details, identified by eid alone.
  */
-@ApiModel(value = "MicroEmployeeListRequest", description = "企微员工列表请求Request")
+@ApiModel(value = "MicroEmployeeInfoRequest", description = "企微员工信息请求Request")
 @Data
 public class MicroEmployeeInfoRequest extends AbstractBase {
 
