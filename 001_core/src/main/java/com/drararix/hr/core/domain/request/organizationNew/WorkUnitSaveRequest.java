@@ -7,10 +7,7 @@ import lombok.Data;
 
 import java.time.LocalDate;
 
-/**
- * Swagger lists this model as WorkUnitStatusRequest rather than the class name.
- */
-@ApiModel(value = "WorkUnitStatusRequest", description = "组织生效失效Request")
+@ApiModel(value = "WorkUnitSaveRequest", description = "组织生效失效Request")
 @Data
 public class WorkUnitSaveRequest extends AbstractBase {
 
