@@ -66,7 +66,7 @@ public class WorkUnitPathDto implements Serializable {
             for (int i = 0; i < num; i++) {
                 sb.append(separatorChar).append(lists.get(i));
             }
-            return sb.toString().substring(1);
+            return sb.length() == 0 ? "" : sb.toString().substring(1);
         }
     }
 
