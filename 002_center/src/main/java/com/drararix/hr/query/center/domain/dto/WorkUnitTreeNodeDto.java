@@ -103,6 +103,15 @@ public class WorkUnitTreeNodeDto implements Serializable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        if (this.workUnitDto == null) {
+            return System.identityHashCode(this);
+        }
+        String did = this.getDid();
+        return did == null ? 0 : did.hashCode();
+    }
+
     public WorkUnitTreeNodeDto() {
     }
 
