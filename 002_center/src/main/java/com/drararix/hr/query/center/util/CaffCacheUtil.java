@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 public class CaffCacheUtil {
 
-    private static Cache<String, Object> cache;
+    private static volatile Cache<String, Object> cache;
 
     /**
      * Values are held weakly, so an entry can vanish before it expires once nothing else
@@ -44,9 +44,13 @@ public class CaffCacheUtil {
     public static void saveCache(String key, Object value, Long expireTime) {
         //初始化cache
         if (null == cache) {
-            // The cache is built on the first save, so the first expireTime applies to every later
-            // entry and later values are ignored.
-            createCacheTiming(expireTime);
+            synchronized (CaffCacheUtil.class) {
+                if (null == cache) {
+                    // The cache is built on the first save, so the first expireTime applies to every later
+                    // entry and later values are ignored.
+                    createCacheTiming(expireTime);
+                }
+            }
         }
         cache.asMap().put(key, value);
     }
