@@ -126,12 +126,12 @@ public class OrgTree {
     }
 
     /**
-     * A non-empty parentPath is extended in place and then shared as this node's path, so the
-     * caller's list changes too. Example: parentPath [A, B] with name C leaves both lists as the
-     * same [A, B, C]. A null or empty parentPath is replaced by a fresh list.
+     * A copy of parentPath is extended and becomes this node's path; the caller's list is left as
+     * it was. Example: parentPath [A, B] with name C gives [A, B, C]. A null or empty parentPath is
+     * replaced by a fresh list.
      */
     public void addPath(List<String> parentPath) {
-        List<String> res = parentPath;
+        List<String> res = parentPath == null ? new ArrayList<>() : new ArrayList<>(parentPath);
         if (CollectionUtils.isEmpty(parentPath)) {
             res = new ArrayList<>();
         }

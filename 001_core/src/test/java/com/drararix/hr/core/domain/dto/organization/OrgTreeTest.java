@@ -97,7 +97,7 @@ class OrgTreeTest {
         OrgTree hq = nodes.get(0);
         OrgTree rd = nodes.get(1);
         hq.addPath(null);
-        rd.addPath(new ArrayList<>(hq.getPath()));
+        rd.addPath(hq.getPath());
 
         assertThat(hq.getPath()).containsExactly("HQ");
         assertThat(rd.getPath()).containsExactly("HQ", "R&D");
