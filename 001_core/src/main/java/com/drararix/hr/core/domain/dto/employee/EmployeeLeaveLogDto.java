@@ -9,7 +9,7 @@ import lombok.Data;
 import java.time.LocalDateTime;
 
 @Data
-@ApiModel(value = "EmployeeLeaveQueryRequest",description = "查询离职员工申请")
+@ApiModel(value = "EmployeeLeaveLogDto",description = "查询离职员工申请")
 public class EmployeeLeaveLogDto implements Operator {
 
     @ApiModelProperty(value = "操作人")

@@ -10,7 +10,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 @Data
-@ApiModel(value = "EmployeeWaitEntrySaveRequest", description = "保存待入职员工")
+@ApiModel(value = "EmployeeWaitEntryQueryRequest", description = "保存待入职员工")
 public class EmployeeWaitEntryQueryRequest extends AbstractQuery {
 
     /**

@@ -14,7 +14,7 @@ import java.util.List;
  * set.
  */
 @Data
-@ApiModel(value = "WorkUnitInfoRequest", description = "获取组织信息请求")
+@ApiModel(value = "WorkUnitApprovalRequest", description = "获取组织信息请求")
 public class WorkUnitApprovalRequest extends AbstractBase {
 
     @ApiModelProperty(name="eid",value="eid")

@@ -10,7 +10,7 @@ import lombok.Data;
 import java.util.List;
 
 @Data
-@ApiModel(value = "WorkUnitInfoRequest", description = "获取组织信息请求")
+@ApiModel(value = "WorkUnitEstablishmentRequest", description = "获取组织信息请求")
 public class WorkUnitEstablishmentRequest extends AbstractBase {
 
     /**

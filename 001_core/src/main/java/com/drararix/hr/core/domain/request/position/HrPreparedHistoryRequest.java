@@ -13,7 +13,7 @@ import java.util.List;
  * @Description: 编制-历史数据入参
  */
 @Data
-@ApiModel(value = "HrPreManagementSaveRequest", description = "【部门岗位编制管理】历史数据-定制接口")
+@ApiModel(value = "HrPreparedHistoryRequest", description = "【部门岗位编制管理】历史数据-定制接口")
 public class HrPreparedHistoryRequest extends AbstractBase {
 
     /**

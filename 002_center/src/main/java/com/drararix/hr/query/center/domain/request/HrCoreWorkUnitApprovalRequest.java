@@ -7,11 +7,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-/**
- * The ApiModel name WorkUnitInfoRequest differs from the class name, so the API documentation
- * lists this model under that name.
- */
-@ApiModel(value = "WorkUnitInfoRequest", description = "获取组织信息请求")
+@ApiModel(value = "HrCoreWorkUnitApprovalRequest", description = "获取组织信息请求")
 public class HrCoreWorkUnitApprovalRequest extends AbstractBase {
 
     /**
