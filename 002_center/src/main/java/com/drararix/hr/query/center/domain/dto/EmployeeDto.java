@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.fasterxml.jackson.annotation.JsonInclude;
 import com.drararix.hr.query.center.domain.dto.base.ExtendDto;
+import com.drararix.hr.query.center.domain.fields.EmployeeFields;
 import com.drararix.hr.query.center.domain.fields.FieldAnnotation;
 import com.drararix.hr.query.center.util.DateUtil;
 
@@ -35,7 +36,7 @@ public class EmployeeDto extends ExtendDto {
     @ApiModelProperty("组织名称")
     private String workUnitName;
     @ApiModelProperty("雇佣状态")
-    @FieldAnnotation(property = "hiring_status", category = 1200L)
+    @FieldAnnotation(property = "hiring_status", category = EmployeeFields.categoryID)
     private String hiringStatus;
     @ApiModelProperty("员工工号")
     private String employeeCode;

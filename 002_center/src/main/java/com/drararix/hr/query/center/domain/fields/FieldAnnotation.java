@@ -7,8 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Retained at runtime so fields can be read by reflection. The category default matches
- * EmployeeFields.categoryID.
+ * Retained at runtime so fields can be read by reflection.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
@@ -28,5 +27,5 @@ public @interface FieldAnnotation {
     /**
      * 区分category
      */
-    long category() default 1200;
+    long category() default EmployeeFields.categoryID;
 }

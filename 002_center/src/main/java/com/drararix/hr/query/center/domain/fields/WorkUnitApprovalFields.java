@@ -8,11 +8,8 @@ public interface WorkUnitApprovalFields {
 
     String code_suffix = "_child";
 
-    /**
-     * Returns the same number as categoryID. Change both together.
-     */
     default long getCategoryID() {
-        return 1034L;
+        return categoryID;
     }
 
     long categoryID = 1034;

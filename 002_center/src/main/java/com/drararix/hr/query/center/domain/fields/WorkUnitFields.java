@@ -6,11 +6,8 @@ package com.drararix.hr.query.center.domain.fields;
 public interface WorkUnitFields {
 
 
-    /**
-     * Returns 1032, the same as categoryID below. The method and the constant must stay equal.
-     */
     default long getCategoryID() {
-        return 1032;
+        return categoryID;
     }
 
     long categoryID = 1032;
