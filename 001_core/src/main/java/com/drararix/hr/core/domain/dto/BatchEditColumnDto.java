@@ -178,7 +178,7 @@ public class BatchEditColumnDto {
         final BatchEditColumnDto other = (BatchEditColumnDto) o;
         // Asks the other object too, so a subclass that overrides canEqual can decline equality
         // and keep equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hidden = this.getHidden();
         final Object other$hidden = other.getHidden();
         if (this$hidden == null ? other$hidden != null : !this$hidden.equals(other$hidden)) return false;

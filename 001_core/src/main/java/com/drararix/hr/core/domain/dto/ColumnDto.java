@@ -175,7 +175,7 @@ public class ColumnDto {
         if (o == this) return true;
         if (!(o instanceof ColumnDto)) return false;
         final ColumnDto other = (ColumnDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$hidden = this.getHidden();
         final Object other$hidden = other.getHidden();
         if (this$hidden == null ? other$hidden != null : !this$hidden.equals(other$hidden)) return false;

@@ -68,7 +68,7 @@ public class HrEmpJoinDateDto {
         final HrEmpJoinDateDto other = (HrEmpJoinDateDto) o;
         // Lets a subclass that overrides canEqual refuse equality, so the comparison gives the
         // same answer from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

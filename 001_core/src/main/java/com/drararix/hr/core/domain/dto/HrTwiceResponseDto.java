@@ -61,7 +61,7 @@ public class HrTwiceResponseDto {
         if (o == this) return true;
         if (!(o instanceof HrTwiceResponseDto)) return false;
         final HrTwiceResponseDto other = (HrTwiceResponseDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$params = this.getParams();
         final Object other$params = other.getParams();
         if (this$params == null ? other$params != null : !this$params.equals(other$params)) return false;

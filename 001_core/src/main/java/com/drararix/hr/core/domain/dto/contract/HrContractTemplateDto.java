@@ -194,7 +194,7 @@ public class HrContractTemplateDto {
         final HrContractTemplateDto other = (HrContractTemplateDto) o;
         // The reverse canEqual check keeps equality symmetric. A subclass that overrides canEqual
         // to reject this type is then unequal in both directions, not just one.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -111,7 +111,7 @@ public class HrEContractRuleDTO extends BaseDO {
         if (o == this) return true;
         if (!(o instanceof HrEContractRuleDTO)) return false;
         final HrEContractRuleDTO other = (HrEContractRuleDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

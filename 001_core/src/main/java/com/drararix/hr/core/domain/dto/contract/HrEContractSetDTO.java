@@ -56,7 +56,7 @@ public class HrEContractSetDTO {
         if (o == this) return true;
         if (!(o instanceof HrEContractSetDTO)) return false;
         final HrEContractSetDTO other = (HrEContractSetDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -76,7 +76,7 @@ public class HrEContractSignRecordDto {
         if (o == this) return true;
         if (!(o instanceof HrEContractSignRecordDto)) return false;
         final HrEContractSignRecordDto other = (HrEContractSignRecordDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$contractTemplateBid = this.getContractTemplateBid();
         final Object other$contractTemplateBid = other.getContractTemplateBid();
         if (this$contractTemplateBid == null ? other$contractTemplateBid != null : !this$contractTemplateBid.equals(other$contractTemplateBid))

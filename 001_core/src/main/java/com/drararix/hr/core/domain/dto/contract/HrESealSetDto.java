@@ -142,7 +142,7 @@ public class HrESealSetDto {
         // Asking the other object's canEqual keeps equals symmetric. A subclass that overrides
         // canEqual rejects a plain HrESealSetDto, and this check then rejects that subclass in
         // return.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         // Two nulls count as equal. A null on only one side makes the objects unequal.

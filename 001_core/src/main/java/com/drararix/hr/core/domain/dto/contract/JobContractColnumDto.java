@@ -34,7 +34,7 @@ public class JobContractColnumDto extends JobTransferColnumDto {
         if (o == this) return true;
         if (!(o instanceof JobContractColnumDto)) return false;
         final JobContractColnumDto other = (JobContractColnumDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$readOnly = this.getReadOnly();
         final Object other$readOnly = other.getReadOnly();
         if (this$readOnly == null ? other$readOnly != null : !this$readOnly.equals(other$readOnly)) return false;

@@ -96,7 +96,7 @@ public class HrEmployeeCostDTO {
         if (o == this) return true;
         if (!(o instanceof HrEmployeeCostDTO)) return false;
         final HrEmployeeCostDTO other = (HrEmployeeCostDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -87,7 +87,7 @@ public class SpecialFieldConfigDTO {
         final SpecialFieldConfigDTO other = (SpecialFieldConfigDTO) o;
         // The other object's canEqual is checked so that a subclass overriding canEqual keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         // Long ids are compared with equals rather than ==, so equal values match even when they

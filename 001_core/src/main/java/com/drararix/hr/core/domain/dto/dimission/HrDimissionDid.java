@@ -55,7 +55,7 @@ public class HrDimissionDid {
         if (o == this) return true;
         if (!(o instanceof HrDimissionDid)) return false;
         final HrDimissionDid other = (HrDimissionDid) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

@@ -76,7 +76,7 @@ public class HrDimissionDidDTO {
         if (o == this) return true;
         if (!(o instanceof HrDimissionDidDTO)) return false;
         final HrDimissionDidDTO other = (HrDimissionDidDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rate = this.getRate();
         final Object other$rate = other.getRate();
         if (this$rate == null ? other$rate != null : !this$rate.equals(other$rate)) return false;

@@ -48,7 +48,7 @@ public class HrDimissionDidDataDto {
         if (o == this) return true;
         if (!(o instanceof HrDimissionDidDataDto)) return false;
         final HrDimissionDidDataDto other = (HrDimissionDidDataDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dataList = this.getDataList();
         final Object other$dataList = other.getDataList();
         if (this$dataList == null ? other$dataList != null : !this$dataList.equals(other$dataList)) return false;

@@ -28,7 +28,7 @@ public class HrDimissionEmpListDTO extends BaseEmployeeDto {
         if (o == this) return true;
         if (!(o instanceof HrDimissionEmpListDTO)) return false;
         final HrDimissionEmpListDTO other = (HrDimissionEmpListDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

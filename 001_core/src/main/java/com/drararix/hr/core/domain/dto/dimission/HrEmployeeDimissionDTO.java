@@ -89,7 +89,7 @@ public class HrEmployeeDimissionDTO {
         if (o == this) return true;
         if (!(o instanceof HrEmployeeDimissionDTO)) return false;
         final HrEmployeeDimissionDTO other = (HrEmployeeDimissionDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -41,7 +41,7 @@ public class HrReentryDetailDTO {
         if (o == this) return true;
         if (!(o instanceof HrReentryDetailDTO)) return false;
         final HrReentryDetailDTO other = (HrReentryDetailDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$reentryDetail = this.getReentryDetail();
         final Object other$reentryDetail = other.getReentryDetail();
         if (this$reentryDetail == null ? other$reentryDetail != null : !this$reentryDetail.equals(other$reentryDetail))

@@ -42,7 +42,7 @@ public class HrReentryListDTO extends BaseEmployeeDto {
         if (o == this) return true;
         if (!(o instanceof HrReentryListDTO)) return false;
         final HrReentryListDTO other = (HrReentryListDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -46,7 +46,7 @@ public class Period {
         if (o == this) return true;
         if (!(o instanceof Period)) return false;
         final Period other = (Period) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$day = this.getDay();
         final Object other$day = other.getDay();
         if (this$day == null ? other$day != null : !this$day.equals(other$day)) return false;

@@ -93,7 +93,7 @@ public class HrJobDTO {
         final HrJobDTO other = (HrJobDTO) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain HrJobDTO, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

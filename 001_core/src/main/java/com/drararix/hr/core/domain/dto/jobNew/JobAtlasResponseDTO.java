@@ -55,7 +55,7 @@ public class JobAtlasResponseDTO {
         if (o == this) return true;
         if (!(o instanceof JobAtlasResponseDTO)) return false;
         final JobAtlasResponseDTO other = (JobAtlasResponseDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List.equals compares size, then elements pairwise in order. Two responses holding the
         // same items in a different order are therefore unequal, and element equality rests on the
         // element types.

@@ -51,7 +51,7 @@ public class JobTransferBatchFieldDto {
         if (o == this) return true;
         if (!(o instanceof JobTransferBatchFieldDto)) return false;
         final JobTransferBatchFieldDto other = (JobTransferBatchFieldDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Lists compare by order and content, so reordering columns or staff changes both equality
         // and the hash.
         final Object this$colnums = this.getColnums();

@@ -154,7 +154,7 @@ public class JobTransferCardDto {
         if (o == this) return true;
         if (!(o instanceof JobTransferCardDto)) return false;
         final JobTransferCardDto other = (JobTransferCardDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

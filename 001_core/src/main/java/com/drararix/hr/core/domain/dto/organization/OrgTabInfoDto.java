@@ -144,7 +144,7 @@ public class OrgTabInfoDto {
         final OrgTabInfoDto other = (OrgTabInfoDto) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows it
         // by overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$did = this.getDid();
         final Object other$did = other.getDid();
         if (this$did == null ? other$did != null : !this$did.equals(other$did)) return false;

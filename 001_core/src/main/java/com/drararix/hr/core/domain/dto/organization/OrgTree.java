@@ -378,7 +378,7 @@ public class OrgTree {
         if (o == this) return true;
         if (!(o instanceof OrgTree)) return false;
         final OrgTree other = (OrgTree) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -93,7 +93,7 @@ public class HrReportFieldDto {
         if (o == this) return true;
         if (!(o instanceof HrReportFieldDto)) return false;
         final HrReportFieldDto other = (HrReportFieldDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fieldName = this.getFieldName();
         final Object other$fieldName = other.getFieldName();
         if (this$fieldName == null ? other$fieldName != null : !this$fieldName.equals(other$fieldName)) return false;

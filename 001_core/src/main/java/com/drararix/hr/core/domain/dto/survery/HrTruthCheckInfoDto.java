@@ -141,7 +141,7 @@ public class HrTruthCheckInfoDto {
         if (!(o instanceof HrTruthCheckInfoDto)) return false;
         final HrTruthCheckInfoDto other = (HrTruthCheckInfoDto) o;
         // Asking the other object keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -159,7 +159,7 @@ public class HrTruthSurveyDto extends BaseExtensiveDTO {
         final HrTruthSurveyDto other = (HrTruthSurveyDto) o;
         // Asking the other object means a subclass whose canEqual rejects this type makes equality
         // false in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bid = this.getBid();
         final Object other$bid = other.getBid();
         if (this$bid == null ? other$bid != null : !this$bid.equals(other$bid)) return false;

@@ -69,7 +69,7 @@ public class HrTruthSurveyPageDto extends HrTruthSurveyDto{
         if (!(o instanceof HrTruthSurveyPageDto)) return false;
         final HrTruthSurveyPageDto other = (HrTruthSurveyPageDto) o;
         // Asking the other side too keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$identityRiskLevelDto = this.getIdentityRiskLevelDto();
         final Object other$identityRiskLevelDto = other.getIdentityRiskLevelDto();
         if (this$identityRiskLevelDto == null ? other$identityRiskLevelDto != null : !this$identityRiskLevelDto.equals(other$identityRiskLevelDto))

@@ -61,7 +61,7 @@ public class JobTransferCardRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof JobTransferCardRequest)) return false;
         JobTransferCardRequest other = (JobTransferCardRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$cid = this.getCid();
         Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

@@ -32,7 +32,7 @@ public class TransferBatchRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof TransferBatchRequest)) return false;
         TransferBatchRequest other = (TransferBatchRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$transferInfoRequests = this.getTransferInfoRequests();
         Object other$transferInfoRequests = other.getTransferInfoRequests();
         if (this$transferInfoRequests == null ? other$transferInfoRequests != null : !this$transferInfoRequests.equals(other$transferInfoRequests))

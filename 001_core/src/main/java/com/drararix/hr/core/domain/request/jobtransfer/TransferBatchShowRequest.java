@@ -44,7 +44,7 @@ public class TransferBatchShowRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof TransferBatchShowRequest)) return false;
         TransferBatchShowRequest other = (TransferBatchShowRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eids = this.getEids();
         Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

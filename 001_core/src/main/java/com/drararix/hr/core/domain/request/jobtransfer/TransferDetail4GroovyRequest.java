@@ -39,7 +39,7 @@ public class TransferDetail4GroovyRequest {
         if (o == this) return true;
         if (!(o instanceof TransferDetail4GroovyRequest)) return false;
         TransferDetail4GroovyRequest other = (TransferDetail4GroovyRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$cid = this.getCid();
         Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

@@ -53,7 +53,7 @@ public class TransferDetailListRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof TransferDetailListRequest)) return false;
         TransferDetailListRequest other = (TransferDetailListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eid = this.getEid();
         Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -66,7 +66,7 @@ public class TransferGetEmpInfoRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof TransferGetEmpInfoRequest)) return false;
         TransferGetEmpInfoRequest other = (TransferGetEmpInfoRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$applicant = this.getApplicant();
         Object other$applicant = other.getApplicant();
         if (this$applicant == null ? other$applicant != null : !this$applicant.equals(other$applicant)) return false;

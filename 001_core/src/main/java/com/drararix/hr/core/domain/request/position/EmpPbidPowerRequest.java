@@ -30,7 +30,7 @@ public class EmpPbidPowerRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof EmpPbidPowerRequest)) return false;
         EmpPbidPowerRequest other = (EmpPbidPowerRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eids = getEids(), other$eids = other.getEids();
         // Equality covers only eids, compared as ordered lists; anything inherited from
         // AbstractBase is ignored.

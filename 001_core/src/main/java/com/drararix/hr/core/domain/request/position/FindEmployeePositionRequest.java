@@ -31,7 +31,7 @@ public class FindEmployeePositionRequest extends AbstractBase {
         FindEmployeePositionRequest other = (FindEmployeePositionRequest) o;
         // canEqual lets a subclass refuse equality, which keeps a.equals(b) in step with
         // b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eid = getEid(), other$eid = other.getEid();
         return !((this$eid == null) ? (other$eid != null) : !this$eid.equals(other$eid));
     }

@@ -32,7 +32,7 @@ public class FindEmployeesByPositionRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof FindEmployeesByPositionRequest)) return false;
         FindEmployeesByPositionRequest other = (FindEmployeesByPositionRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$positionBids = getPositionBids(), other$positionBids = other.getPositionBids();
         // List equality is order-sensitive: ["a","b"] and ["b","a"] make two requests unequal.
         return !((this$positionBids == null) ? (other$positionBids != null) : !this$positionBids.equals(other$positionBids));

@@ -71,7 +71,7 @@ public class FindPagePositionsRequest extends AbstractQuery {
         FindPagePositionsRequest other = (FindPagePositionsRequest) o;
         // Filters are compared in declaration order, stopping at the first difference. Nothing
         // inherited from AbstractQuery is compared, so requests that differ only there are equal.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$orgDid = getOrgDid(), other$orgDid = other.getOrgDid();
         if ((this$orgDid == null) ? (other$orgDid != null) : !this$orgDid.equals(other$orgDid))
             return false;

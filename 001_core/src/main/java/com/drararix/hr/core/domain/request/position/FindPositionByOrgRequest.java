@@ -46,7 +46,7 @@ public class FindPositionByOrgRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof FindPositionByOrgRequest)) return false;
         FindPositionByOrgRequest other = (FindPositionByOrgRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$orgDids = getOrgDids(), other$orgDids = other.getOrgDids();
         if ((this$orgDids == null) ? (other$orgDids != null) : !this$orgDids.equals(other$orgDids))
             return false;

@@ -76,7 +76,7 @@ public class FindPositionRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof FindPositionRequest)) return false;
         FindPositionRequest other = (FindPositionRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$searchRequest = getSearchRequest(), other$searchRequest = other.getSearchRequest();
         // searchRequest is compared through SearchRequest.equals, so equality here is only as
         // fine-grained as that method.

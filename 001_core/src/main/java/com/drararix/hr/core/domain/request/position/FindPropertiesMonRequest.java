@@ -44,7 +44,7 @@ public class FindPropertiesMonRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof FindPropertiesMonRequest)) return false;
         FindPropertiesMonRequest other = (FindPropertiesMonRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eid = getEid(), other$eid = other.getEid();
         if ((this$eid == null) ? (other$eid != null) : !this$eid.equals(other$eid)) return false;
         Object this$fieldcodeList = getFieldcodeList(), other$fieldcodeList = other.getFieldcodeList();

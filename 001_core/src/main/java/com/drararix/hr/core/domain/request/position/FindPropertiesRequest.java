@@ -46,7 +46,7 @@ public class FindPropertiesRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof FindPropertiesRequest)) return false;
         FindPropertiesRequest other = (FindPropertiesRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$eid = getEid(), other$eid = other.getEid();
         if ((this$eid == null) ? (other$eid != null) : !this$eid.equals(other$eid)) return false;
         Object this$fieldcode = getFieldcode(), other$fieldcode = other.getFieldcode();

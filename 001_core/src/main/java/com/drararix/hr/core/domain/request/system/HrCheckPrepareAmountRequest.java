@@ -43,7 +43,7 @@ public class HrCheckPrepareAmountRequest {
         final HrCheckPrepareAmountRequest other = (HrCheckPrepareAmountRequest) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality in
         // both directions, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid(), other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;
         final Object this$checkDate = this.getCheckDate(), other$checkDate = other.getCheckDate();

@@ -92,7 +92,7 @@ public class HrCheckQuotaRequest extends AbstractBase {
         final HrCheckQuotaRequest other = (HrCheckQuotaRequest) o;
         // Asking the other side's canEqual lets a subclass that overrides it reject equality both
         // ways.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid(), other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;
         final Object this$did = this.getDid(), other$did = other.getDid();

@@ -13,7 +13,7 @@ public class HrDimissionRuleQueryRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof HrDimissionRuleQueryRequest)) return false;
         final HrDimissionRuleQueryRequest other = (HrDimissionRuleQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -75,7 +75,7 @@ public class HrDimissionRuleSaveRequest extends AbstractBase {
         final HrDimissionRuleSaveRequest other = (HrDimissionRuleSaveRequest) o;
         // Asking other.canEqual lets a subclass that overrides it refuse equality in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$beforeDimissionSwitch = this.getBeforeDimissionSwitch(), other$beforeDimissionSwitch = other.getBeforeDimissionSwitch();
         if (this$beforeDimissionSwitch == null ? other$beforeDimissionSwitch != null : !this$beforeDimissionSwitch.equals(other$beforeDimissionSwitch))
             return false;

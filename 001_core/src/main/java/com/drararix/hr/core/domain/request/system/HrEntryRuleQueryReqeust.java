@@ -14,7 +14,7 @@ public class HrEntryRuleQueryReqeust extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof HrEntryRuleQueryReqeust)) return false;
         final HrEntryRuleQueryReqeust other = (HrEntryRuleQueryReqeust) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

@@ -88,7 +88,7 @@ public class RetireAgeCheckRequest {
         final RetireAgeCheckRequest other = (RetireAgeCheckRequest) o;
         // The check asks the other object rather than this one. That keeps equals symmetric when a
         // subclass overrides canEqual to reject plain instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$paramCid = this.getParamCid();
         final Object other$paramCid = other.getParamCid();
         // Two nulls count as equal, but a null and a non-null never do. The same rule applies to

@@ -63,7 +63,7 @@ public class HrCheckIdRequest extends AbstractQuery {
         if (o == this) return true;
         if (!(o instanceof HrCheckIdRequest)) return false;
         final HrCheckIdRequest other = (HrCheckIdRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -39,7 +39,7 @@ public class EmployeeRosterRequest extends AbstractBase{
         if (o == this) return true;
         if (!(o instanceof EmployeeRosterRequest)) return false;
         final EmployeeRosterRequest other = (EmployeeRosterRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mobileNumber = this.getMobileNumber();
         final Object other$mobileNumber = other.getMobileNumber();
         if (this$mobileNumber == null ? other$mobileNumber != null : !this$mobileNumber.equals(other$mobileNumber))

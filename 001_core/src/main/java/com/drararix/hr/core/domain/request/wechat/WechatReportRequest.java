@@ -79,7 +79,7 @@ public class WechatReportRequest extends AbstractBase{
         if (o == this) return true;
         if (!(o instanceof WechatReportRequest)) return false;
         final WechatReportRequest other = (WechatReportRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$beginDate = this.getBeginDate();
         final Object other$beginDate = other.getBeginDate();
         if (this$beginDate == null ? other$beginDate != null : !this$beginDate.equals(other$beginDate)) return false;

@@ -72,7 +72,7 @@ public class GetRedisByCidRequest {
         if (o == this) return true;
         if (!(o instanceof GetRedisByCidRequest)) return false;
         final GetRedisByCidRequest other = (GetRedisByCidRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$cid = this.getCid();
         final Object other$cid = other.getCid();
         if (this$cid == null ? other$cid != null : !this$cid.equals(other$cid)) return false;

@@ -34,7 +34,7 @@ public class GetReportManagerRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof GetReportManagerRequest)) return false;
         final GetReportManagerRequest other = (GetReportManagerRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$userList = this.getUserList();
         final Object other$userList = other.getUserList();
         if (this$userList == null ? other$userList != null : !this$userList.equals(other$userList)) return false;

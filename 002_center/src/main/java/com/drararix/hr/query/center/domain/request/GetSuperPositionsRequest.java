@@ -47,7 +47,7 @@ public class GetSuperPositionsRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof GetSuperPositionsRequest)) return false;
         final GetSuperPositionsRequest other = (GetSuperPositionsRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

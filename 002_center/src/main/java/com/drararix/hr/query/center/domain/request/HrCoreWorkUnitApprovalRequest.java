@@ -73,7 +73,7 @@ public class HrCoreWorkUnitApprovalRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof HrCoreWorkUnitApprovalRequest)) return false;
         final HrCoreWorkUnitApprovalRequest other = (HrCoreWorkUnitApprovalRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eid = this.getEid();
         final Object other$eid = other.getEid();
         if (this$eid == null ? other$eid != null : !this$eid.equals(other$eid)) return false;

@@ -94,7 +94,7 @@ public class HrCoreWorkUnitPathRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof HrCoreWorkUnitPathRequest)) return false;
         final HrCoreWorkUnitPathRequest other = (HrCoreWorkUnitPathRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$eids = this.getEids();
         final Object other$eids = other.getEids();
         if (this$eids == null ? other$eids != null : !this$eids.equals(other$eids)) return false;

@@ -11,7 +11,7 @@ public class HrMonitorRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof HrMonitorRequest)) return false;
         final HrMonitorRequest other = (HrMonitorRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 

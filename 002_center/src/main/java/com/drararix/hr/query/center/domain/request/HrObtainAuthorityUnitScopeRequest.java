@@ -28,7 +28,7 @@ public class HrObtainAuthorityUnitScopeRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof HrObtainAuthorityUnitScopeRequest)) return false;
         final HrObtainAuthorityUnitScopeRequest other = (HrObtainAuthorityUnitScopeRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dids = this.getDids();
         final Object other$dids = other.getDids();
         if (this$dids == null ? other$dids != null : !this$dids.equals(other$dids)) return false;

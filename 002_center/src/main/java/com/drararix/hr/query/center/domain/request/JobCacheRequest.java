@@ -66,7 +66,7 @@ public class JobCacheRequest extends AbstractBase {
         if (o == this) return true;
         if (!(o instanceof JobCacheRequest)) return false;
         final JobCacheRequest other = (JobCacheRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bids = this.getBids();
         final Object other$bids = other.getBids();
         if (this$bids == null ? other$bids != null : !this$bids.equals(other$bids)) return false;
