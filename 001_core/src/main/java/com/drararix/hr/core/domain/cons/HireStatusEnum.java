@@ -42,8 +42,7 @@ public enum HireStatusEnum {
      * returned list is fixed-size.
      */
     public static List<String> getStatusWithOutTerminated() {
-        List<String> statusList = Arrays.asList(HireStatusEnum.PROBATION.getValue(), HireStatusEnum.ACTIVE.getValue(), HireStatusEnum.PendingToHire.getValue(), HireStatusEnum.Leaving.getValue(), HireStatusEnum.FullTime.getValue());
-        return statusList;
+        return Arrays.asList(HireStatusEnum.PROBATION.getValue(), HireStatusEnum.ACTIVE.getValue(), HireStatusEnum.PendingToHire.getValue(), HireStatusEnum.Leaving.getValue(), HireStatusEnum.FullTime.getValue());
     }
 
     public void setName(String name) {

@@ -69,13 +69,11 @@ public enum WorkUnitStatusEnum {
     public static List<String> getAvailable() {
         // Arrays.asList is fixed-size: set works, but add or remove throws
         // UnsupportedOperationException.
-        List<String> statusList = Arrays.asList(effective.getValue(), future_effect.getValue());
-        return statusList;
+        return Arrays.asList(effective.getValue(), future_effect.getValue());
     }
 
     public static List<String> getEffective() {
         // A single-element fixed-size list holding only "effective".
-        List<String> statusList = Arrays.asList(effective.getValue());
-        return statusList;
+        return Arrays.asList(effective.getValue());
     }
 }

@@ -47,8 +47,7 @@ public class PosTreeHelp {
         if (childList != null) {
             sameList.addAll(childList);
         }
-        List<String> list = sameList.parallelStream().distinct().collect(Collectors.toList());
-        return list;
+        return sameList.parallelStream().distinct().collect(Collectors.toList());
     }
 
     public List<String> getSameWithSelf(String bid) {
