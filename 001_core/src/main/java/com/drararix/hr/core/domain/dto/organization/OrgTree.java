@@ -131,10 +131,7 @@ public class OrgTree {
      * replaced by a fresh list.
      */
     public void addPath(List<String> parentPath) {
-        List<String> res = parentPath == null ? new ArrayList<>() : new ArrayList<>(parentPath);
-        if (CollectionUtils.isEmpty(parentPath)) {
-            res = new ArrayList<>();
-        }
+        List<String> res = CollectionUtils.isEmpty(parentPath) ? new ArrayList<>() : new ArrayList<>(parentPath);
         // With no name, path keeps whatever value it had before, and a given parentPath is left
         // untouched.
         if (name == null || name.isEmpty()) {

@@ -132,10 +132,7 @@ public class WorkUnitTreeDto implements Serializable {
     public void addPath(List<String> parentPath) {
         // When parentPath is non-empty, the name is appended to a copy of the caller's list and
         // that copy becomes path. Parent ["A","B"] and name "C" give ["A","B","C"].
-        List<String> res = parentPath == null ? new ArrayList<>() : new ArrayList<>(parentPath);
-        if (CollectionUtils.isEmpty(parentPath)) {
-            res = new ArrayList<>();
-        }
+        List<String> res = CollectionUtils.isEmpty(parentPath) ? new ArrayList<>() : new ArrayList<>(parentPath);
         // A null or empty name leaves path unchanged and does not touch parentPath.
         if (this.name == null || this.name.length() == 0) {
             return;
