@@ -1,10 +1,12 @@
 package com.drararix.hr.core.domain.dto.worklocation;
 
 import com.drararix.commons.core.base.dataobject.BaseDO;
+import lombok.Data;
 
 /**
  * 员工生效的工作范围
  **/
+@Data
 public class EmpWorkAreaDto extends BaseDO {
     /**
      * Employee id; each area level below, country down to district, comes as a key plus its
